@@ -296,7 +296,7 @@ public class MandolorianEntity extends BossesOfInfiniteEarthsModElements.ModElem
 			// Adding PI inverts the cosine, so the right arm swings opposite the left arm at the
 			// same rate; cos(x + PI) = -cos(x).
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Converts degrees to radians: 180/PI is about 57.3, so 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
