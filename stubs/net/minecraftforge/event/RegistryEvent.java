@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(Class<?> getGenericType, ForgeRegistry<T> getRegistry) {
+	}
+}
