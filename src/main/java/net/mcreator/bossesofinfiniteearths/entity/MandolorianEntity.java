@@ -72,12 +72,9 @@ public class MandolorianEntity extends BossesOfInfiniteEarthsModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Compares the full registry key, and "desert" with no namespace resolves to the
 			// minecraft namespace, so only that one biome qualifies.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			// Spawn weight 1 with group size fixed at 1 to 1, added to the AMBIENT list to match
 			// the classification in initElements.
@@ -141,15 +138,15 @@ public class MandolorianEntity extends BossesOfInfiniteEarthsModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one item on death, regardless of looting level or how the entity
 			// was killed.
-			this.func_199701_a_(new ItemStack(MandosFlamethrowerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MandosFlamethrowerItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -296,12 +293,12 @@ public class MandolorianEntity extends BossesOfInfiniteEarthsModElements.ModElem
 			// Adding PI inverts the cosine, so the right arm swings opposite the left arm at the
 			// same rate; cos(x + PI) = -cos(x).
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			// Converts degrees to radians: 180/PI is about 57.3, so 90 becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// The cape uses the left arm's formula, so it swings in step with that arm.
 			this.Cape.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
