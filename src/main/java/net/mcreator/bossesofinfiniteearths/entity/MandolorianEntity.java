@@ -175,7 +175,7 @@ public class MandolorianEntity extends BossesOfInfiniteEarthsModElements.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Max value is set without a null check because the lines above register this
+			// Damage is set without a null check because the lines above register this
 			// attribute when the base attributes lack it; removing that registration makes this
 			// line throw.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
